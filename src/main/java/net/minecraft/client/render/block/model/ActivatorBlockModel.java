@@ -15,7 +15,7 @@ import net.minecraft.core.util.helper.Side;
 public class ActivatorBlockModel extends VeryRotatableBlockModel<ActivatorBlock> {
 
     /**
-     * Slot 0 holds null, so a face whose remapped index is 0 gets null here when powered.
+     * Slot 0 holds null, so a face whose remapped index is 0 keeps the parent's texture when powered.
      */
     public final IconCoordinate[] poweredTextures = new IconCoordinate[]{
             null,
@@ -51,7 +51,7 @@ public class ActivatorBlockModel extends VeryRotatableBlockModel<ActivatorBlock>
     public IconCoordinate getBlockTextureFromSideAndMetadata(Side side, int data) {
         // Bit value 8 marks the powered state; the full value still goes to getTextureIndex so the
         // facing decode sees the same data.
-        if ((data & 8) != 0) {
+        if ((data & 8) != 0 && poweredTextures[getTextureIndex(side, data)] != null) {
             return poweredTextures[getTextureIndex(side, data)];
         }
 

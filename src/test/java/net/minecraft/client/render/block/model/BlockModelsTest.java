@@ -1,7 +1,6 @@
 package net.minecraft.client.render.block.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -81,9 +80,9 @@ class BlockModelsTest {
         tessellator.faces.clear();
         metadataByX.put(0, 8 | 3);
         activator.render(tessellator, 0, 0, 0);
-        assertEquals(10, tessellator.faces.size());
+        assertEquals(11, tessellator.faces.size());
         assertTrue(tessellator.faces.contains("SOUTH minecraft:block/activator_front_active uv 0"));
         assertTrue(tessellator.faces.contains("SOUTH minecraft:block/activator_front_active_overlay uv 0 overlay"));
-        assertNull(activator.getBlockTextureFromSideAndMetadata(Side.BOTTOM, 8 | 3));
+        assertTrue(tessellator.faces.contains("BOTTOM bottom uv 0"));
     }
 }
