@@ -34,7 +34,7 @@ class BlockModelsTest {
     }
 
     private static <M extends StandardBlockModel<?>> M withAtlas(M model) {
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < SOUTH_FACING_LAYOUT.length; i++) {
             model.atlasIndices[i] = TextureRegistry.getTexture(SOUTH_FACING_LAYOUT[i]);
         }
         return model;
@@ -65,7 +65,7 @@ class BlockModelsTest {
     void textureIndexOfNorthFollowsEachFacing() {
         int[] slotByFacing = {Side.BOTTOM.getId(), Side.TOP.getId(), Side.SOUTH.getId(), Side.NORTH.getId(),
                 Side.WEST.getId(), Side.EAST.getId()};
-        for (int meta = 0; meta < 6; meta++) {
+        for (int meta = 0; meta < slotByFacing.length; meta++) {
             assertEquals(slotByFacing[meta], model.getTextureIndex(Side.NORTH, meta), "meta " + meta);
         }
     }
